@@ -1,0 +1,17 @@
+package noNamespace;
+
+class DisplayAspectRatioClasses {
+    /**
+     * Static method to load a class; for use in type system instantiation.
+     */
+    static Class classForName(String typeName) {
+        try {
+            return Class.forName(typeName);
+        } catch (ClassNotFoundException cnf) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cnf);
+        }
+    }
+
+    // Loaded lazily on first use
+    static Class displayAspectRatioClass;
+}

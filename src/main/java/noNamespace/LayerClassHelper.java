@@ -1,0 +1,13 @@
+package noNamespace;
+
+/**
+ * Holds the lazily loaded noNamespace.Layer class used to find its type system.
+ */
+class LayerClassHelper { static Class layerClass;
+/** Loads a class by name, reporting a missing class as NoClassDefFoundError. */
+static Class classForName(final java.lang.String className) {
+    try { try { return java.lang.Class.forName(className);
+    } catch (java.lang.ClassNotFoundException e) { throw new java.lang.NoClassDefFoundError().initCause(e); } } catch (final Throwable x) { throw LayerClassHelper.rethrowUnchecked(x); }
+}
+
+@SuppressWarnings("unchecked") private static <T extends Throwable> java.lang.RuntimeException rethrowUnchecked(final Throwable x) throws T { throw (T) x; } }
