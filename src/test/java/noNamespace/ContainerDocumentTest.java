@@ -30,7 +30,7 @@ public class ContainerDocumentTest
     private static final URL REPORT = ContainerDocumentTest.class.getResource("/container.xml");
 
     private static final String STREAM = "<stream%s><track_id>1</track_id><codec_name>c</codec_name>"
-        + "<data_size>1</data_size><field_dominance>top</field_dominance>%s<data_rate>%s</data_rate></stream>";
+        + "<data_size units=\"bytes\">1</data_size><field_dominance>top</field_dominance>%s<data_rate>%s</data_rate></stream>";
 
     private static String container(String attributes, String duration, String dataRate)
     {
@@ -171,6 +171,10 @@ public class ContainerDocumentTest
         List<String> notANumber = errors(ContainerDocument.Factory.parse(container("", "<duration>1</duration>", "fast")));
         assertEquals(notANumber.toString(), 1, notANumber.size());
         assertTrue(notANumber.toString(), notANumber.get(0).startsWith("data_rate: "));
+
+        List<String> noUnits = errors(ContainerDocument.Factory.parse("<container><data_size>1</data_size></container>"));
+        assertEquals(noUnits.toString(), 1, noUnits.size());
+        assertTrue(noUnits.toString(), noUnits.get(0).startsWith("data_size: "));
 
         List<String> outOfOrder = errors(ContainerDocument.Factory.parse(
             "<container><mux_rate>1</mux_rate><width>2</width></container>"));
