@@ -13,9 +13,7 @@ public interface ContainerDocument extends org.apache.xmlbeans.XmlObject
      * "container".
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContainerDocumentClasses.containerDocumentClass == null
-            ? (ContainerDocumentClasses.containerDocumentClass = ContainerDocumentClasses.classForName("noNamespace.ContainerDocument"))
-            : ContainerDocumentClasses.containerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContainerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").
             resolveHandle("containerbc28doctype");
 
     /**
@@ -45,9 +43,7 @@ public interface ContainerDocument extends org.apache.xmlbeans.XmlObject
          * "container".
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContainerDocumentClasses.containerClass == null
-                ? (ContainerDocumentClasses.containerClass = ContainerDocumentClasses.classForName("noNamespace.ContainerDocument$Container"))
-                : ContainerDocumentClasses.containerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Container.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").
                 resolveHandle("containerc3a5elemtype");
 
         /**

@@ -12,9 +12,7 @@ public interface DisplayAspectRatio extends org.apache.xmlbeans.XmlString
      * "DisplayAspectRatio".
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DisplayAspectRatioClasses.displayAspectRatioClass == null
-            ? (DisplayAspectRatioClasses.displayAspectRatioClass = DisplayAspectRatioClasses.classForName("noNamespace.DisplayAspectRatio"))
-            : DisplayAspectRatioClasses.displayAspectRatioClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayAspectRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").
             resolveHandle("displayaspectratiofdaatype");
 
     /**

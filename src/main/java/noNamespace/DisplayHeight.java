@@ -12,9 +12,7 @@ public interface DisplayHeight extends org.apache.xmlbeans.XmlInt
      * "DisplayHeight".
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DisplayHeightClasses.displayHeightClass == null
-            ? (DisplayHeightClasses.displayHeightClass = DisplayHeightClasses.classForName("noNamespace.DisplayHeight"))
-            : DisplayHeightClasses.displayHeightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayHeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").
             resolveHandle("displayheight95edtype");
 
     /**

@@ -5,7 +5,7 @@ package noNamespace;
  */
 public interface DisplayWidth extends org.apache.xmlbeans.XmlInt {
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DisplayWidthClassHolder.displayWidthClass == null ? (DisplayWidthClassHolder.displayWidthClass = DisplayWidthClassHolder.classForName("noNamespace.DisplayWidth")) : DisplayWidthClassHolder.displayWidthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("displaywidth7840type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayWidth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("displaywidth7840type");
 
     /**
      * Factory class to create and parse DisplayWidth instances.

@@ -5,7 +5,7 @@ package noNamespace;
  */
 public interface EncodedHeight extends org.apache.xmlbeans.XmlInt {
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EncodedHeightClassHolder.encodedHeightClass == null ? (EncodedHeightClassHolder.encodedHeightClass = EncodedHeightClassHolder.classForName("noNamespace.EncodedHeight")) : EncodedHeightClassHolder.encodedHeightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("encodedheightfc21type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncodedHeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("encodedheightfc21type");
 
     /**
      * Factory class to create and parse EncodedHeight instances.

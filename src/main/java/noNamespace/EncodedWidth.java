@@ -5,7 +5,7 @@ package noNamespace;
  */
 public interface EncodedWidth extends org.apache.xmlbeans.XmlInt {
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EncodedWidthClassHolder.encodedWidthClass == null ? (EncodedWidthClassHolder.encodedWidthClass = EncodedWidthClassHolder.classForName("noNamespace.EncodedWidth")) : EncodedWidthClassHolder.encodedWidthClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("encodedwidth7b8ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncodedWidth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("encodedwidth7b8ctype");
 
     /**
      * Factory class to create and parse EncodedWidth instances.

@@ -5,7 +5,7 @@ package noNamespace;
  */
 public interface FrameRate extends org.apache.xmlbeans.XmlDouble {
     final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FrameRateClassHolder.frameRateClass == null ? (FrameRateClassHolder.frameRateClass = FrameRateClassHolder.classForName("noNamespace.FrameRate")) : FrameRateClassHolder.frameRateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("framerate139btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrameRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("framerate139btype");
 
     /**
      * Factory class to create and parse FrameRate instances.

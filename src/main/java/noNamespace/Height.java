@@ -8,7 +8,7 @@ package noNamespace;
 public interface Height extends org.apache.xmlbeans.XmlInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeightClassHelper.heightClass == null ? (HeightClassHelper.heightClass = HeightClassHelper.classForName("noNamespace.Height")) : HeightClassHelper.heightClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("height68d0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Height.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("height68d0type");
 
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -8,7 +8,7 @@ package noNamespace;
 public interface Layer extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LayerClassHelper.layerClass == null ? (LayerClassHelper.layerClass = LayerClassHelper.classForName("noNamespace.Layer")) : LayerClassHelper.layerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("layere488type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Layer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("layere488type");
 
     /**
      * Factory methods for creating and parsing instances of this type.

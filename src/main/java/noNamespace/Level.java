@@ -8,7 +8,7 @@ package noNamespace;
 public interface Level extends org.apache.xmlbeans.XmlDouble
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((LevelClassHelper.levelClass == null ? (LevelClassHelper.levelClass = LevelClassHelper.classForName("noNamespace.Level")) : LevelClassHelper.levelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("levelaabbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("levelaabbtype");
 
     /**
      * Factory methods for creating and parsing instances of this type.

@@ -8,7 +8,7 @@ package noNamespace;
 public interface Mode extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ModeClassHelper.modeClass == null ? (ModeClassHelper.modeClass = ModeClassHelper.classForName("noNamespace.Mode")) : ModeClassHelper.modeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("modee78ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7").resolveHandle("modee78ctype");
 
     /**
      * Factory methods for creating and parsing instances of this type.
