@@ -123,7 +123,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setTrackId(TrackId trackId)
   {
-    generatedSetterHelperImpl(trackId, TRACK_ID_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(trackId, TRACK_ID_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -163,7 +163,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setCodecName(CodecName codecName)
   {
-    generatedSetterHelperImpl(codecName, CODEC_NAME_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(codecName, CODEC_NAME_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -215,7 +215,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setLayer(Layer layer)
   {
-    generatedSetterHelperImpl(layer, LAYER_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(layer, LAYER_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -279,7 +279,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setMode(Mode mode)
   {
-    generatedSetterHelperImpl(mode, MODE_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(mode, MODE_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -331,7 +331,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setDataSize(Mpeg2DataSize dataSize)
   {
-    generatedSetterHelperImpl(dataSize, DATA_SIZE_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(dataSize, DATA_SIZE_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -383,7 +383,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setHeight(Height height)
   {
-    generatedSetterHelperImpl(height, HEIGHT_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(height, HEIGHT_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -447,7 +447,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setWidth(Width width)
   {
-    generatedSetterHelperImpl(width, WIDTH_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(width, WIDTH_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -511,7 +511,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setDisplayHeight(DisplayHeight displayHeight)
   {
-    generatedSetterHelperImpl(displayHeight, DISPLAY_HEIGHT_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(displayHeight, DISPLAY_HEIGHT_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -575,7 +575,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setDisplayWidth(DisplayWidth displayWidth)
   {
-    generatedSetterHelperImpl(displayWidth, DISPLAY_WIDTH_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(displayWidth, DISPLAY_WIDTH_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -639,7 +639,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setFrameRate(FrameRate frameRate)
   {
-    generatedSetterHelperImpl(frameRate, FRAME_RATE_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(frameRate, FRAME_RATE_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -691,7 +691,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setFieldDominance(Mpeg2FieldDominance fieldDominance)
   {
-    generatedSetterHelperImpl(fieldDominance, FIELD_DOMINANCE_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(fieldDominance, FIELD_DOMINANCE_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -743,7 +743,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setPixelFormat(PixelFormat pixelFormat)
   {
-    generatedSetterHelperImpl(pixelFormat, PIXEL_FORMAT_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(pixelFormat, PIXEL_FORMAT_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -781,7 +781,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
     {
       check_orphaned();
       Duration target = null;
-      target = (Duration)(Object)get_store().find_element_user(DURATION_QNAME, 0);
+      target = (Duration)get_store().find_element_user(DURATION_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -795,7 +795,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setDuration(Duration duration)
   {
-    generatedSetterHelperImpl(duration, DURATION_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(duration, DURATION_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -807,7 +807,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
     {
       check_orphaned();
       Duration target = null;
-      target = (Duration)(Object)get_store().add_element_user(DURATION_QNAME);
+      target = (Duration)get_store().add_element_user(DURATION_QNAME);
       return target;
     }
   }
@@ -821,7 +821,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
     {
       check_orphaned();
       DataRate target = null;
-      target = (DataRate)(Object)get_store().find_element_user(DATA_RATE_QNAME, 0);
+      target = (DataRate)get_store().find_element_user(DATA_RATE_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -835,7 +835,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setDataRate(DataRate dataRate)
   {
-    generatedSetterHelperImpl(dataRate, DATA_RATE_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(dataRate, DATA_RATE_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -847,7 +847,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
     {
       check_orphaned();
       DataRate target = null;
-      target = (DataRate)(Object)get_store().add_element_user(DATA_RATE_QNAME);
+      target = (DataRate)get_store().add_element_user(DATA_RATE_QNAME);
       return target;
     }
   }
@@ -887,7 +887,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setChannels(Channels channels)
   {
-    generatedSetterHelperImpl(channels, CHANNELS_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(channels, CHANNELS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -925,7 +925,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
     {
       check_orphaned();
       SampleRate target = null;
-      target = (SampleRate)(Object)get_store().find_element_user(SAMPLE_RATE_QNAME, 0);
+      target = (SampleRate)get_store().find_element_user(SAMPLE_RATE_QNAME, 0);
       if (target == null)
       {
         return null;
@@ -951,7 +951,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setSampleRate(SampleRate sampleRate)
   {
-    generatedSetterHelperImpl(sampleRate, SAMPLE_RATE_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(sampleRate, SAMPLE_RATE_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -963,7 +963,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
     {
       check_orphaned();
       SampleRate target = null;
-      target = (SampleRate)(Object)get_store().add_element_user(SAMPLE_RATE_QNAME);
+      target = (SampleRate)get_store().add_element_user(SAMPLE_RATE_QNAME);
       return target;
     }
   }
@@ -1015,7 +1015,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setDisplayAspectRatio(DisplayAspectRatio displayAspectRatio)
   {
-    generatedSetterHelperImpl(displayAspectRatio, DISPLAY_ASPECT_RATIO_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(displayAspectRatio, DISPLAY_ASPECT_RATIO_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1079,7 +1079,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setSampleAspectRatio(SampleAspectRatio sampleAspectRatio)
   {
-    generatedSetterHelperImpl(sampleAspectRatio, SAMPLE_ASPECT_RATIO_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(sampleAspectRatio, SAMPLE_ASPECT_RATIO_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1143,7 +1143,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setOriginalVideoFormat(OriginalVideoFormat originalVideoFormat)
   {
-    generatedSetterHelperImpl(originalVideoFormat, ORIGINAL_VIDEO_FORMAT_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(originalVideoFormat, ORIGINAL_VIDEO_FORMAT_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1207,7 +1207,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setProfile(Profile profile)
   {
-    generatedSetterHelperImpl(profile, PROFILE_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(profile, PROFILE_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1271,7 +1271,7 @@ public class StreamImpl extends XmlComplexContentImpl implements Stream
    */
   public void setLevel(Level level)
   {
-    generatedSetterHelperImpl(level, LEVEL_QNAME, 0, (short)1);
+    generatedSetterHelperImpl(level, LEVEL_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
