@@ -19,31 +19,12 @@ public class TypeSystemHolder {
             return (SchemaTypeSystem) Class.forName(
                 "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                 true,
-                (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()
-            ).getConstructor(new Class[] { (classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass) }).newInstance(new Object[] { (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s26B5074B0D03C145FE9F6E44DB5B29B7.TypeSystemHolder")) : typeSystemHolderClass) });
+                TypeSystemHolder.class.getClassLoader()
+            ).getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
         } catch (ClassNotFoundException cnfe) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-    
-    static Class loadClass(String name) {
-        
-        try {
-            try {
-                return Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable x) {
-            throw rethrow(x);
-        }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T { // let javac infer RuntimeException | Error
-        throw (T) x;
-    }
-    
-    static Class typeSystemHolderClass, classClass;
 }
