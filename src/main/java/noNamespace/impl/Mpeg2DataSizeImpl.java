@@ -3,7 +3,7 @@ package noNamespace.impl;
 /**
  * Implementation of noNamespace.Mpeg2DataSize.
  *
- * Holds a long value with an optional "units" attribute.
+ * Holds a long value with a required "units" attribute.
  */
 public class Mpeg2DataSizeImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements noNamespace.Mpeg2DataSize
 {
